@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the mod from the compiled classes as Forge does at start-up, as a client.
+// Stand-in for Forge's loader, loading the mod as a client.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -19,10 +19,9 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+		Path classes = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

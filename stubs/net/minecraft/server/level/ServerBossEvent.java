@@ -2,13 +2,12 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new HashSet<>();
 
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
 	public void m_6543_(ServerPlayer player) {
@@ -19,7 +18,7 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public Collection<ServerPlayer> m_8324_() {
+	public Set<ServerPlayer> m_8324_() {
 		return players;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,12 +21,12 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Component m_5446_() {
-		return Component.m_237113_(type.id);
+	public String m_5446_() {
+		return type.id;
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return type.width;
 	}
 
 	public void m_274367_(float maxUpStep) {

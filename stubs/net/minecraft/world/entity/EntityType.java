@@ -6,24 +6,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-	final String id;
-
-	private EntityType(Builder<T> builder, String id) {
-		this.builder = builder;
-		this.id = id;
-	}
+	private EntityFactory<T> factory;
+	private BiFunction<SpawnEntity, Level, T> clientFactory;
+	float width;
+	String id;
 
 	public T m_20615_(Level level) {
-		return builder.factory.create(this, level);
-	}
-
-	public float m_20678_() {
-		return builder.width;
+		return factory.create(this, level);
 	}
 
 	public T customClientSpawn(SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -31,24 +24,19 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private EntityFactory<T> factory;
-		private MobCategory category;
-		private BiFunction<SpawnEntity, Level, T> clientFactory;
-		private float width, height;
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			builder.category = category;
+			builder.type.factory = factory;
 			return builder;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+			type.clientFactory = clientFactory;
 			return this;
 		}
 
-		// Tracking is network work, which the stand-in does not do.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -62,13 +50,13 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			type.id = id;
+			return type;
 		}
 	}
 }

@@ -9,18 +9,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health = m_21233_();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
-		health = m_21233_();
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -28,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return (float) DefaultAttributes.m_22297_(m_6095_()).m_22245_(Attributes.f_22276_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

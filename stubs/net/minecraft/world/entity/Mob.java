@@ -6,8 +6,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	private boolean noAi;
 
@@ -32,11 +31,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22278_, 0).m_22268_(Attributes.f_22279_, 0.7)
-				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22279_, 0.7);
 	}
 
-	// The stand-in level has no blocks, so every spot is ground a mob may spawn on.
+	// The stand-in level has no blocks, so no ground forbids a spawn.
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
 		return true;
 	}

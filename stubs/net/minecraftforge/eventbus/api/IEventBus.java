@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	// A class gives its static listeners, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -16,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Map.Entry<Object, Method> listener : listeners)
+		for (var listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				listener.getValue().invoke(listener.getKey(), event);
 	}
