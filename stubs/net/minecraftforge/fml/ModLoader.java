@@ -1,10 +1,9 @@
-// Stand-in for Forge's loader, loading the mod as a client.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,7 +17,7 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -27,11 +26,9 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}
-		bus.post(new RegisterEvent());
-		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		bus.post(setup);
+		for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), setup, new EntityRenderersEvent.RegisterRenderers() })
+			bus.post(event);
 		setup.work.forEach(Runnable::run);
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 }

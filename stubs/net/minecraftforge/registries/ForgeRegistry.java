@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public V getValue(ResourceLocation key) {
-		return get(key);
-	}
+	public V getValue(ResourceLocation key) { return get(key); }
 }

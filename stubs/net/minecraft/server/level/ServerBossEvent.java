@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,18 +7,11 @@ import net.minecraft.world.BossEvent;
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new HashSet<>();
 
-	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) {
-	}
+	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) { }
 
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
 
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
 
-	public Set<ServerPlayer> m_8324_() {
-		return players;
-	}
+	public Set<ServerPlayer> m_8324_() { return players; }
 }

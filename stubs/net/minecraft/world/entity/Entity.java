@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -17,39 +17,23 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
-	public String m_5446_() {
-		return type.id;
-	}
+	public String m_5446_() { return type.id; }
 
-	public float m_20205_() {
-		return type.width;
-	}
+	public float m_20205_() { return type.width; }
 
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
+	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 
-	public void m_19983_(ItemStack stack) {
-		level.drops.add(stack);
-	}
+	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 
-	public void m_6457_(ServerPlayer player) {
-	}
+	public void m_6457_(ServerPlayer player) { }
 
-	public void m_6452_(ServerPlayer player) {
-	}
+	public void m_6452_(ServerPlayer player) { }
 
-	public boolean m_6072_() {
-		return true;
-	}
+	public boolean m_6072_() { return true; }
 
-	public double m_6049_() {
-		return 0;
-	}
+	public double m_6049_() { return 0; }
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 }

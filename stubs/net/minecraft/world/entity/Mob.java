@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
@@ -15,15 +15,11 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
-	protected void m_8024_() {
-	}
+	protected void m_8024_() { }
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
 	public void m_8119_() {
 		if (!noAi)
@@ -31,11 +27,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22279_, 0.7);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	// The stand-in level has no blocks, so no ground forbids a spawn.
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level) {
-		return true;
-	}
+	public static boolean m_217057_(EntityType<?> type, Level level) { return true; }
 }

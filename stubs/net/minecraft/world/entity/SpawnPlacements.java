@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,15 +8,13 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+	public static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)); }
+
+	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) {
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level);
+	public interface SpawnPredicate {
+		boolean test(EntityType<?> type, Level level);
 	}
 
 	public enum Type {

@@ -1,22 +1,19 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private final List<Object> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(Map.entry(target, method));
-	}
+	public void register(Object listener) { listeners.add(listener); }
 
+	// A class listens with its static methods, an object with its instance ones.
 	public void post(Object event) throws ReflectiveOperationException {
-		for (var listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				listener.getValue().invoke(listener.getKey(), event);
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
 	}
 }

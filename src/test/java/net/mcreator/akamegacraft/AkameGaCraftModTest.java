@@ -8,6 +8,7 @@ import net.mcreator.akamegacraft.entity.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -19,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class AkameGaCraftModTest {
-	final Level level = new Level();
-	final EsdeathEntity esdeath = ESDEATH.get().m_20615_(level);
+	Level level = new Level();
+	EsdeathEntity esdeath = ESDEATH.get().m_20615_(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,7 +33,7 @@ class AkameGaCraftModTest {
 		assertEquals(22, ForgeRegistries.ITEMS.size());
 		assertEquals(7, ForgeRegistries.ENTITY_TYPES.size());
 		assertInstanceOf(SwordItem.class, INCURSIO_BLADE.get());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) INCURSIO_LEGGINGS.get()).m_40402_());
+		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) INCURSIO_LEGGINGS.get()).type);
 	}
 
 	@Test
@@ -79,12 +80,10 @@ class AkameGaCraftModTest {
 
 	@Test
 	void esdeathGoals() throws Exception {
-		var goal = esdeath.f_21346_.m_148105_().iterator().next();
-		assertEquals(AkameEntity.class, ((NearestAttackableTargetGoal<?>) goal.m_26015_()).targetType);
-		var melee = esdeath.f_21345_.m_148105_().iterator().next().m_26015_();
-		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
+		assertEquals(SheeleEntity.class, ((NearestAttackableTargetGoal<?>) esdeath.f_21346_.get(4)).targetType);
+		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
-		assertEquals(0.96, (double) reach.invoke(melee, esdeath), 1e-6);
+		assertEquals(0.96, (double) reach.invoke(esdeath.f_21345_.get(6), esdeath), 1e-6);
 	}
 
 	@Test

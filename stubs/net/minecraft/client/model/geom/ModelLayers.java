@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final ResourceLocation f_171162_ = new ResourceLocation("player");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. A player is not an entity here.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Player {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -6,13 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected abstract Item m_7881_();
 
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

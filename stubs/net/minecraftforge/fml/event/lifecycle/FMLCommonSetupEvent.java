@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -6,7 +6,5 @@ import java.util.*;
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable work) {
-		this.work.add(work);
-	}
+	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

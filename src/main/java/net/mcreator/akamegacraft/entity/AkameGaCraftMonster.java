@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * What the five plain mobs share: the spawn packet, the spawn placement and the Mob base attributes.
- */
 public abstract class AkameGaCraftMonster extends Monster {
 	protected AkameGaCraftMonster(EntityType<? extends Monster> type, Level world) {
 		super(type, world);
@@ -24,7 +21,7 @@ public abstract class AkameGaCraftMonster extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	protected static <T extends Mob> void registerSpawnPlacement(EntityType<T> type) {
+	protected static void registerSpawnPlacement(EntityType<?> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 

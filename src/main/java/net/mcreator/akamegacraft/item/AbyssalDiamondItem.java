@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AbyssalDiamondItem extends Item {
 	public AbyssalDiamondItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

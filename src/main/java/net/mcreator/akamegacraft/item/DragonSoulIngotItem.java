@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DragonSoulIngotItem extends Item {
 	public DragonSoulIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

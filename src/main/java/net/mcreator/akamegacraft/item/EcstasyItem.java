@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EcstasyItem extends Item {
 	public EcstasyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

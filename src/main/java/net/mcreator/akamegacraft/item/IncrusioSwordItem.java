@@ -1,11 +1,10 @@
 package net.mcreator.akamegacraft.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class IncrusioSwordItem extends SwordItem {
 	public IncrusioSwordItem() {
-		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+		super(Tiers.NETHERITE, 3, -2.4F, new Properties());
 	}
 }

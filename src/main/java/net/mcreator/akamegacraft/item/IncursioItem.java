@@ -2,11 +2,10 @@ package net.mcreator.akamegacraft.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class IncursioItem extends ArmorItem {
 	public IncursioItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+		super(ArmorMaterials.NETHERITE, type, new Properties());
 	}
 
 	public static class Helmet extends IncursioItem {

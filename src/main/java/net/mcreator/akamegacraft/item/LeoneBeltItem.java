@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeoneBeltItem extends Item {
 	public LeoneBeltItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeonePawsItem extends Item {
 	public LeonePawsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PumpkinItem extends Item {
 	public PumpkinItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpectatorItem extends Item {
 	public SpectatorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

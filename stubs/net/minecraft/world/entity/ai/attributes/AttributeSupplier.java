@@ -1,23 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) {
-		return Optional.ofNullable(values.get(attribute)).orElseThrow();
-	}
+	public double m_22245_(Attribute attribute) { return Optional.ofNullable(values.get(attribute)).orElseThrow(); }
 
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
+	public static class Builder extends HashMap<Attribute, Double> {
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(this)); }
 	}
 }

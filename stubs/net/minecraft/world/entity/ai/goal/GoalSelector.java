@@ -1,16 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in. The game's AI that runs goals is not rebuilt: a selector keeps its goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
+import java.util.TreeMap;
 
-public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+public class GoalSelector extends TreeMap<Integer, Object> {
+	public void m_25352_(int priority, Object goal) { put(priority, goal); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
-	}
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob mob, double speedModifier) { }
 }

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob with the player's humanoid model and the texture named after it.
- */
 public class AkameGaCraftMobRenderer extends HumanoidMobRenderer<Mob, HumanoidModel<Mob>> {
 	private final ResourceLocation texture;
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(Mob mob) {
-	}
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Mob mob) { }
 }
