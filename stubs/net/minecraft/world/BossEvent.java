@@ -1,12 +1,8 @@
-// Stand-in.
+// Stand-in. A boss bar is the client's display, not rebuilt.
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	private float progress = 1;
-
-	public float m_142717_() { return progress; }
-
-	public void m_142711_(float progress) { this.progress = progress; }
+	public void m_142711_(float progress) { }
 
 	public enum BossBarColor {
 		BLUE

@@ -29,6 +29,6 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), setup, new EntityRenderersEvent.RegisterRenderers() })
 			bus.post(event);
-		setup.work.forEach(Runnable::run);
+		setup.forEach(Runnable::run);
 	}
 }

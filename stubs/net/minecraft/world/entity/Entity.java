@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	public float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -23,7 +22,7 @@ public abstract class Entity {
 
 	public float m_20205_() { return type.width; }
 
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	public void m_274367_(float maxUpStep) { }
 
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 

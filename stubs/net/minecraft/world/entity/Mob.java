@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -19,12 +18,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8024_() { }
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-
-	public void m_8119_() {
-		if (!noAi)
-			m_8024_();
-	}
+	public void m_21557_(boolean noAi) { }
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);

@@ -2,16 +2,13 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
+import java.util.ArrayList;
 
-public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
+public class IEventBus extends ArrayList<Object> {
+	public void register(Object listener) { add(listener); }
 
-	public void register(Object listener) { listeners.add(listener); }
-
-	// A class listens with its static methods, an object with its instance ones.
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object listener : listeners)
+		for (Object listener : this)
 			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);

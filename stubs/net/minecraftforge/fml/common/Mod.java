@@ -12,7 +12,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 
 		enum Bus {
 			MOD

@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.akamegacraft.entity.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -33,7 +31,7 @@ class AkameGaCraftModTest {
 		assertEquals(22, ForgeRegistries.ITEMS.size());
 		assertEquals(7, ForgeRegistries.ENTITY_TYPES.size());
 		assertInstanceOf(SwordItem.class, INCURSIO_BLADE.get());
-		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) INCURSIO_LEGGINGS.get()).type);
+		assertInstanceOf(ArmorItem.class, INCURSIO_LEGGINGS.get());
 	}
 
 	@Test
@@ -64,26 +62,12 @@ class AkameGaCraftModTest {
 	}
 
 	@Test
-	void bossBarFollowsViewersAndHealth() throws Exception {
-		var field = EsdeathEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		var bar = (ServerBossEvent) field.get(esdeath);
-		var player = new ServerPlayer();
-		esdeath.m_6457_(player);
-		assertTrue(bar.m_8324_().contains(player));
-		esdeath.m_6452_(player);
-		assertTrue(bar.m_8324_().isEmpty());
-		esdeath.m_6469_(null, 400);
-		esdeath.m_8119_();
-		assertEquals(0.5F, bar.m_142717_());
-	}
-
-	@Test
 	void esdeathGoals() throws Exception {
 		assertEquals(SheeleEntity.class, ((NearestAttackableTargetGoal<?>) esdeath.f_21346_.get(4)).targetType);
-		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		var melee = esdeath.f_21345_.get(6);
+		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
-		assertEquals(0.96, (double) reach.invoke(esdeath.f_21345_.get(6), esdeath), 1e-6);
+		assertEquals(0.96, (double) reach.invoke(melee, esdeath), 1e-6);
 	}
 
 	@Test

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable work) { add(work); }
 }

@@ -1,4 +1,4 @@
-// Stand-in. The game's AI that runs goals is not rebuilt: a selector keeps its goals by priority.
+// Stand-in. The game's AI is not rebuilt: a selector keeps goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.TreeMap;
