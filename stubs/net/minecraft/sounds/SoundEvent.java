@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 }

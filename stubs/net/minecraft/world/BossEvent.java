@@ -1,8 +1,12 @@
-// Stand-in. A boss bar is the client's display, not rebuilt.
+// Stand-in.
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	public void m_142711_(float progress) { }
+	private float progress = 1;
+
+	public float m_142717_() { return progress; }
+
+	public void m_142711_(float progress) { this.progress = progress; }
 
 	public enum BossBarColor {
 		BLUE

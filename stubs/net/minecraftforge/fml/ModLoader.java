@@ -2,11 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -17,7 +14,7 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -27,7 +24,7 @@ public class ModLoader {
 				bus.register(type);
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), setup, new EntityRenderersEvent.RegisterRenderers() })
+		for (Object event : new Object[] { new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), setup, new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers() })
 			bus.post(event);
 		setup.forEach(Runnable::run);
 	}

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-
 public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntity(net.minecraft.world.entity.EntityType<?> type) implements net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
 	}
 }

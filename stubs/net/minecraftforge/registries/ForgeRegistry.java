@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+public class ForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) { return get(key); }
 }

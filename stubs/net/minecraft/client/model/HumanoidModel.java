@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class HumanoidModel<T> {
-	public HumanoidModel(ModelPart root) { }
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { }
 }

@@ -1,12 +1,16 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.BossEvent;
+import java.util.*;
 
-public class ServerBossEvent extends BossEvent {
+public class ServerBossEvent extends net.minecraft.world.BossEvent {
+	private final Set<ServerPlayer> players = new HashSet<>();
+
 	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) { }
 
-	public void m_6543_(ServerPlayer player) { }
+	public void m_6543_(ServerPlayer player) { players.add(player); }
 
-	public void m_6539_(ServerPlayer player) { }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+
+	public Set<ServerPlayer> m_8324_() { return players; }
 }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -24,7 +21,7 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) { }
 
-	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+	public void m_19983_(net.minecraft.world.item.ItemStack stack) { level.drops.add(stack); }
 
 	public void m_6457_(ServerPlayer player) { }
 
@@ -34,5 +31,5 @@ public abstract class Entity {
 
 	public double m_6049_() { return 0; }
 
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public abstract net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_();
 }

@@ -4,20 +4,17 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = m_21233_();
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 
 	public float m_21223_() { return health; }
 
-	public float m_21233_() { return (float) EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -14,7 +13,7 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate {
-		boolean test(EntityType<?> type, Level level);
+		boolean test(EntityType<?> type, net.minecraft.world.level.Level level);
 	}
 
 	public enum Type {

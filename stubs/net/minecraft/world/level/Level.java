@@ -2,8 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
 
 public class Level {
-	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<net.minecraft.world.item.ItemStack> drops = new ArrayList<>();
 }

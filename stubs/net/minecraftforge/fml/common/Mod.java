@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -12,7 +11,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 
 		enum Bus {
 			MOD

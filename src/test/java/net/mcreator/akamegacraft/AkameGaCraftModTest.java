@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.akamegacraft.entity.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.*;
@@ -59,6 +60,21 @@ class AkameGaCraftModTest {
 	@Test
 	void esdeathSpawnsArmed() {
 		assertSame(ESDEATH_SWORD.get(), esdeath.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+	}
+
+	@Test
+	void bossBarFollowsViewersAndHealth() throws Exception {
+		var field = EsdeathEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		var bar = (ServerBossEvent) field.get(esdeath);
+		var player = new ServerPlayer();
+		esdeath.m_6457_(player);
+		assertTrue(bar.m_8324_().contains(player));
+		esdeath.m_6452_(player);
+		assertTrue(bar.m_8324_().isEmpty());
+		esdeath.m_6469_(null, 400);
+		esdeath.m_8024_();
+		assertEquals(0.5F, bar.m_142717_());
 	}
 
 	@Test

@@ -2,13 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
+		public ModelPart m_174023_(net.minecraft.resources.ResourceLocation layer) { return new ModelPart(); }
 	}
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 
 	protected abstract Item m_7881_();
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-
-public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+public class FMLCommonSetupEvent extends java.util.ArrayList<Runnable> {
 	public void enqueueWork(Runnable work) { add(work); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class FloatGoal {
-	public FloatGoal(Mob mob) { }
+	public FloatGoal(net.minecraft.world.entity.Mob mob) { }
 }

@@ -1,8 +1,6 @@
 // Stand-in. The game's AI is not rebuilt: a selector keeps goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.TreeMap;
-
-public class GoalSelector extends TreeMap<Integer, Object> {
+public class GoalSelector extends java.util.TreeMap<Integer, Object> {
 	public void m_25352_(int priority, Object goal) { put(priority, goal); }
 }
