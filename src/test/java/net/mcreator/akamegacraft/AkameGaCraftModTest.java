@@ -5,7 +5,7 @@ import static net.mcreator.akamegacraft.init.AkameGaCraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.akamegacraft.entity.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -43,12 +43,13 @@ class AkameGaCraftModTest {
 
 	@Test
 	void setupRegistersSpawnPlacements() {
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.DATA_BY_TYPE.get(SHEELE.get()).placement());
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.DATA_BY_TYPE.get(ESDEATH.get()).placement());
 	}
 
 	@Test
 	void renderersDrawEachType() {
-		assertNotNull(getClass().getResource("/assets/akame_ga_craft/" + RegisterRenderers.PROVIDERS.get(MINE.get()).create(new Context()).m_5478_(null).path()));
+		assertNotNull(getClass().getResource("/assets/akame_ga_craft/" + RegisterRenderers.PROVIDERS.get(MINE.get()).create(new EntityRendererProvider.Context()).m_5478_(null).path()));
+		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.PROVIDERS.get(PUMPKIN_RAIL.get()).create(new EntityRendererProvider.Context()));
 		assertSame(PUMPKIN.get(), PUMPKIN_RAIL.get().m_20615_(level).m_7846_().m_41720_());
 	}
 

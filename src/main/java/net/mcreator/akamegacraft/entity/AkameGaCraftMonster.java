@@ -21,7 +21,7 @@ public abstract class AkameGaCraftMonster extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	protected static void registerSpawnPlacement(EntityType<?> type) {
+	protected static <T extends Mob> void registerSpawnPlacement(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
