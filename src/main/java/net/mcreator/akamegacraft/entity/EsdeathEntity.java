@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -57,7 +56,7 @@ public class EsdeathEntity extends Monster {
 		m_21557_(false);
 		// The sword goes into the main hand at construction, so every instance starts with it,
 		// including copies built by the factory above.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AkameGaCraftModItems.ESDEATH_SWORD.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AkameGaCraftModItems.ESDEATH_SWORD.get()));
 	}
 
 	@Override
@@ -106,7 +105,7 @@ public class EsdeathEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Adds one sword after the parent's drops, whatever looting or recentlyHitIn are.
-		this.m_19983_(new ItemStack((ItemLike) AkameGaCraftModItems.ESDEATH_SWORD.get()));
+		this.m_19983_(new ItemStack(AkameGaCraftModItems.ESDEATH_SWORD.get()));
 	}
 
 	@Override
