@@ -127,13 +127,13 @@ public class EsdeathEntity extends Monster {
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
-		// Undoes the call in m_6457_ for the same player, so the two overrides must stay paired.
 		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
 	public void m_6452_(ServerPlayer player) {
 		super.m_6452_(player);
+		// Undoes the call in m_6457_ for the same player, so the two overrides must stay paired.
 		this.bossInfo.m_6539_(player);
 	}
 
