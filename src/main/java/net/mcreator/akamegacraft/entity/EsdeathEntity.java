@@ -150,7 +150,7 @@ public class EsdeathEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Starts from the Mob base set, and each line below overrides one default. Read by
+		// Starts from the Mob base set, and each line below sets one attribute. Read by
 		// registerAttributes through m_22265_.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
